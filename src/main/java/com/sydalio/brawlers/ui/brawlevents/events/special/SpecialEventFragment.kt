@@ -1,0 +1,30 @@
+package com.sydalio.brawlers.ui.brawlevents.events.special
+
+import androidx.navigation.fragment.findNavController
+
+import com.sydalio.brawlers.R
+import com.sydalio.brawlers.data.ContentUi
+import com.sydalio.brawlers.ui.common.ContentBtnFragment
+
+class SpecialEventFragment : ContentBtnFragment() {
+    override val list: MutableList<ContentUi> = mutableListOf(
+        ContentUi.Title(title = "Special Events"),
+        ContentUi.Button("Big Game", 0),
+        ContentUi.Button("Robo Rumble", 1),
+        ContentUi.Button("Boss Fight", 2),
+        ContentUi.Button("Super City Rampage", 3)
+    )
+
+    /**
+     * Only pos chooses the destination; the label is ignored. A pos outside 0–3 matches no branch
+     * and does nothing, since this when has no else.
+     */
+    override val listener: (pos: Int, btn: String) -> Unit = { pos, _ ->
+        when(pos){
+            0 -> findNavController().navigate(R.id.bigGameFragment)
+            1 -> findNavController().navigate(R.id.roboRumbleFragment)
+            2 -> findNavController().navigate(R.id.bossFightFragment)
+            3 -> findNavController().navigate(R.id.cityRampageFragment)
+        }
+    }
+}
