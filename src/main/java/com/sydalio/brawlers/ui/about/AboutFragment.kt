@@ -10,7 +10,7 @@ class AboutFragment : ContentFragment() {
      * the last also ending with \n. Built as a mutable list but exposed as List, so it cannot be
      * changed through this property.
      */
-    override val list: List<ContentUi> = mutableListOf(
+    override fun getList(): List<ContentUi> = mutableListOf(
         ContentUi.Title(str = "About Game"),
         ContentUi.Image(img = "pics/logo.png"),
         ContentUi.Text(text = "Brawl Stars is a third-person, top-down shooter game in which you play as your chosen Brawler and compete in a variety of Events. In these Events, you face off against other Brawlers as you attempt to complete a special objective unique to each type of Event.\n" +

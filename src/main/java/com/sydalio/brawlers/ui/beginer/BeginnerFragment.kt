@@ -11,7 +11,7 @@ class BeginnerFragment : ContentBtnFragment() {
      * Each Button id must have a matching branch in listener below; the text is only the label, so
      * reordering or renaming rows is safe while ids stay paired with their branches.
      */
-    override val list: List<ContentUi> = mutableListOf(
+    override fun getList(): List<ContentUi> = mutableListOf(
         ContentUi.Title(str = "Beginners guide"),
         ContentUi.Button(id = 0, text = "Know your modes"),
         ContentUi.Button(id = 1, text = "Choosing the right Brawler for each objective"),
@@ -28,7 +28,7 @@ class BeginnerFragment : ContentBtnFragment() {
      * Maps a button id to its destination. An id with no branch, for example 9, falls through the
      * when and the tap does nothing; title does not affect where it navigates.
      */
-    override val listener: (Int, String) -> Unit = { id, title ->
+    override fun getListener(): (Int, String) -> Unit = { id, title ->
         when(id){
             0 -> findNavController().navigate(R.id.modesFragment)
             1 -> findNavController().navigate(R.id.brawlerFragment)

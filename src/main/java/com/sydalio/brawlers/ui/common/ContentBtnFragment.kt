@@ -26,7 +26,7 @@ abstract class ContentBtnFragment : Fragment() {
         ContentAdapterProvider().apply {
             // The listener is assigned before getAdapter, so it is already set when the adapter is
             // requested.
-            listener = getListener()
+            setListener(getListener())
             getAdapter(binding.aboutRecycler).submitList(getList())
         }
         binding.adView.loadAd(AdRequest.Builder().build())

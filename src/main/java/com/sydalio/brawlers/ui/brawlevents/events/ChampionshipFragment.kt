@@ -18,7 +18,7 @@ class ChampionshipFragment : ContentFragment() {
      * changes. The "\$" escapes keep the dollar sign literal, so it is never read as a string
      * template.
      */
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Brawl Stars Championship"),
         ContentUi.Text("The Brawl Stars Championship is the official Esports competition for Brawl Stars, organized by Supercell. The Brawl Stars Championship is separated into four phases, each having their own pre-existing rules and systems that must be obliged in order to the enter the next stages. 72-hour in-game challenges are conducted for 8 months starting at February with online qualifiers happening the following week. Modes played during the Championship consist five of the six modes: Bounty, Brawl Ball, Gem Grab, Heist, Siege, and Hot Zone with pre-selected modes and maps chosen for matches."),
 

@@ -13,7 +13,7 @@ class DuelsFragment : ContentFragment() {
      * that trophy changes are about 1/3 of a 3v3 Event. In the tips text, "\n" separates the
      * individual tips within the same entry.
      */
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Duels"),
         ContentUi.Text("Duels is a Seasonal Event where two players fight with a Brawler selected from a trio of Brawlers. The objective of the game is to defeat all of the opponent's 3 chosen Brawlers in a series of rounds. If your Brawler defeats an opponent's Brawler, they will be transferred to the next round and face another one of the opponent's Brawlers. After a period of time without ending a round, a poison gas, similar to the one in Showdown, blows from all edges of the map, which serves as a tiebreaker for whoever survives first. Note that both Gadget charges and Supers (except for Meg's Mecha Super) carry from Brawler to Brawler, meaning using a Gadget twice when playing your first Brawler means that your next Brawler will only have one Gadget charge. Brawlers will also gain and lose roughly 1/3rd of the Trophies normally gained in a 3v3 Event."),
 

@@ -7,7 +7,7 @@ import com.sydalio.brawlers.ui.common.ContentFragment
  * Static guide screen for Duo Showdown. It supplies only the content entries.
  */
 class DuoShowdownFragment : ContentFragment() {
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Duo Showdown"),
         ContentUi.Text("Duo Showdown is similar to Solo Showdown except you have a teammate battling with you. When a Power Cube is gained, it is shared between the two of you, meaning that if you gain 1 Power Cube, your teammate gains 1 Power Cube as well. There are four other teams of Brawlers against you. Your goal is to eliminate them and be the last team standing. If your teammate dies, they\u2019ll respawn after 15 seconds if you\u2019re still alive. Respawned teammates don\u2019t carry the Power Cubes that they previously had before death, so all respawned teammates start with no Power Cubes. When you respawn, you\u2019ll have an immunity shield for 3 seconds. If both you and your teammate are defeated at any time before one of you can respawn, the game is over for you two. There may also be a Modifier active in some maps which introduces an additional special condition to the matches."),
 

@@ -14,7 +14,7 @@ class EventsFragment : ContentBtnFragment() {
      * The number on each button is the value the branches in the listener below handle. Keep the
      * two in step when buttons are added or reordered.
      */
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Button("3v3 Events", 0),
         ContentUi.Button("Special Events", 1),
         ContentUi.Button("Showdown", 2),
@@ -28,7 +28,7 @@ class EventsFragment : ContentBtnFragment() {
      * The label argument is ignored; routing depends on the number alone. A number without a
      * branch falls through the when and navigates nowhere.
      */
-    override val listener: (Int, String) -> Unit = { i: Int, _: String ->
+    override fun getListener(): (Int, String) -> Unit = { i: Int, _: String ->
         when (i) {
             0 -> findNavController().navigate(R.id.coopFragment)
             1 -> findNavController().navigate(R.id.specialEventFragment)

@@ -7,7 +7,7 @@ import com.sydalio.brawlers.ui.common.ContentFragment
  * Static guide screen for Power League. It supplies only the content entries.
  */
 class PowerLeagueFragment : ContentFragment() {
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Power League"),
         ContentUi.Text("\nPower League is a competitive mode unlocked from the Trophy Road at 4500 Trophies that replaced Power Play in the March 2021 update. Unlike Power Play, players can play an unlimited amount of matches per day, players don't need Star Powers to have Brawlers to play, Power League has a season length close to the current Brawl Pass Season, and progress can be lost. Power League is based on your Power League progression, so Trophies cannot be gained or lost. Tokens are rewarded based on the outcome of each of the matches, guaranteeing at least twice as many Tokens as a regular match."),
 

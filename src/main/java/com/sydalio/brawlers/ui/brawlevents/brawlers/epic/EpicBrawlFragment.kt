@@ -10,7 +10,7 @@ class EpicBrawlFragment : ContentBtnFragment() {
      * The listener matches each button's number, not its position. A new brawler needs a button
      * here and a branch with the same number.
      */
-    override val list = mutableListOf(
+    override fun getList() = mutableListOf(
         ContentUi.Title("Epic"),
         ContentUi.Button("Piper", 0),
         ContentUi.Button("Pam", 1),
@@ -27,7 +27,7 @@ class EpicBrawlFragment : ContentBtnFragment() {
      * The text argument is ignored. Numbers without a branch do nothing. navigate throws if the id
      * is not reachable from the current navigation destination.
      */
-    override val listener = { it: Int, text: String ->
+    override fun getListener() = { it: Int, text: String ->
         when (it) {
             0 -> findNavController().navigate(R.id.piperFragment)
             1 -> findNavController().navigate(R.id.pamFragment)

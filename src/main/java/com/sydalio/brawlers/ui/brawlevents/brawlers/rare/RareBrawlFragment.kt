@@ -15,7 +15,7 @@ class RareBrawlFragment : ContentBtnFragment() {
      * The ids 0 to 3 are matched by value, not by position in the list. Reordering the buttons
      * keeps their targets.
      */
-    override val list = mutableListOf(
+    override fun getList() = mutableListOf(
         ContentUi.Title("Rare"),
         ContentUi.Button("El Primo", 0),
         ContentUi.Button("Barley", 1),
@@ -27,7 +27,7 @@ class RareBrawlFragment : ContentBtnFragment() {
      * The label argument is ignored; only the id picks the destination. Because this when is a
      * statement, an id with no branch does nothing.
      */
-    override val listener: (Int, String) -> Unit = { i, _ ->
+    override fun getListener(): (Int, String) -> Unit = { i, _ ->
         when (i) {
             // navigate throws if the destination id is not in the current navigation graph.
             0 -> findNavController().navigate(R.id.elPrimoFragment)

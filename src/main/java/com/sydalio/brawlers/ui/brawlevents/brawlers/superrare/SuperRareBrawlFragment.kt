@@ -15,7 +15,7 @@ class SuperRareBrawlFragment : ContentBtnFragment() {
      * The ids are not consecutive (0, 2, 3, 4, 5). A button's id, not its position, selects its
      * branch.
      */
-    override val list = mutableListOf(
+    override fun getList() = mutableListOf(
         ContentUi.Title("Super Rare"),
         ContentUi.Button("Rico", 0),
         ContentUi.Button("Darryl", 2),
@@ -25,16 +25,16 @@ class SuperRareBrawlFragment : ContentBtnFragment() {
     )
 
     /**
-     * Declared with a getter, so every read returns a fresh lambda instance rather than one stored
+     * Declared as a function, so every call returns a fresh lambda instance rather than one stored
      * value.
      */
-    override val listener: (Int, String) -> Unit
-        get() = { i, _ ->
+    override fun getListener(): (Int, String) -> Unit = { i, _ ->
             when (i) {
                 0 -> findNavController().navigate(R.id.ricoFragment)
                 2 -> findNavController().navigate(R.id.darrylFragment)
                 3 -> findNavController().navigate(R.id.pennyFragment)
                 4 -> findNavController().navigate(R.id.carlFragment)
+                5 -> findNavController().navigate(R.id.jackyFragment)
             }
         }
 

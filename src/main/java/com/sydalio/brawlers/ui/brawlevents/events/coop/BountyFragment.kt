@@ -20,7 +20,7 @@ class BountyFragment : ContentFragment() {
      * only after the superclass constructor has finished. If ContentFragment read list during its
      * own construction, it would find the property not yet set.
      */
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Bounty"),
         ContentUi.Text("In the Bounty Event, there are two teams consisting of three players each. The objective of Bounty is to gain the most stars at the end of the 2 minutes. Every player starts with a 2-star bounty which is displayed above the Brawler's head. When a Brawler is defeated, their bounty gets added to the score of the team of the Brawler that defeated them and that Brawler's bounty increases by 1 star (up to 7 stars). When a Brawler is defeated, their bounty is reset to 2 stars. Unlike other 3v3 events, there’s a 3-second respawn timer, unlike the usual 5-second respawn timer.\n\nThere is a blue star in the middle of every Bounty map to serve as a tiebreaker. Whichever team collects it first gets 1 star. The person who collected the star will not have their Bounty increased. A blue star icon will show next to the count of the team's stars, signaling that they have the blue star. Defeating a Brawler with the blue star will give the blue star to the other team and will add the Brawler's bounty. If each team has the same amount of stars when the timer stops, whichever team has the blue star wins the match. Still, if the blue star has not been picked up for the duration of the game, it ends in a draw."),
         ContentUi.Title("Useful Brawlers"),

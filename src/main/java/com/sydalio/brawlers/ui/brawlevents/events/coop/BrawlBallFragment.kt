@@ -21,7 +21,7 @@ class BrawlBallFragment : ContentFragment() {
      * assigned after ContentFragment's constructor has run, so it is not yet set if read from
      * there.
      */
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Brawl Ball"),
         ContentUi.Text("In the Brawl Ball Event, there are two teams, each of which consists of three players. The objective is to take the ball (which starts in the middle) to the opposite team's goal, which is on the opposite side of the field. The team that scores two goals first wins, but a team can also win by having scored a higher amount of goals than the other when the timer ends. If the timer ends while the teams are tied, the game will go into overtime for 1 minute and all map obstacles will be destroyed. If it is still a tie at the end of overtime, the game ends in a draw. Brawlers can obtain the ball by getting close enough to it while no other Brawler has it. Attacking with the ball kicks it a certain distance and uses up an ammo bar (unless the Brawler has only one ammo bar, like Carl, Bea, or Amber). Shooting the ball with your Super shoots it further and faster, but uses up the Super. The ball can bounce off walls. Auto-aiming an attack or Super with the ball will kick the ball towards the exact center of the enemy goal line. Gadgets cannot be used if you are holding the ball (though can be in effect while holding the ball). If the ball carrier is stunned, knocked back, or defeated, they will drop the ball."),
         ContentUi.Title("Useful Brawlers"),

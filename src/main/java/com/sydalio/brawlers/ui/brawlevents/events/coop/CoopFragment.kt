@@ -10,7 +10,7 @@ import com.sydalio.brawlers.ui.common.ContentBtnFragment
  * with the matching branch below, or a tap opens the wrong screen.
  */
 class CoopFragment : ContentBtnFragment() {
-    override val list = mutableListOf<ContentUi>().apply {
+    override fun getList() = mutableListOf<ContentUi>().apply {
         add(ContentUi.Title("3v3 Events"))
 
         add(ContentUi.Button("Gem Grab", 0))
@@ -25,7 +25,7 @@ class CoopFragment : ContentBtnFragment() {
      * An index with no branch falls through the when and does nothing, so a new Button needs its
      * own branch here. The item text plays no part in routing.
      */
-    override val listener: (index: Int, item: String) -> Unit = { index, item ->
+    override fun getListener(): (index: Int, item: String) -> Unit = { index, item ->
         when (index) {
             0 -> findNavController().navigate(R.id.gemGrabFragment)
             1 -> findNavController().navigate(R.id.brawlBallFragment)

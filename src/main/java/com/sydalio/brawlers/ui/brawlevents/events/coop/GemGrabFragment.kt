@@ -11,7 +11,7 @@ class GemGrabFragment : ContentFragment() {
 
     //    You have to collect 10 Gems
 //    Each team of 3 players
-    override val list = mutableListOf<ContentUi>().apply {
+    override fun getList() = mutableListOf<ContentUi>().apply {
         // The list holds three Title and Text pairs, each Title added just before the Text it
         // heads. Moving an add call breaks that pairing.
         add(ContentUi.Title("Gem Grab"))

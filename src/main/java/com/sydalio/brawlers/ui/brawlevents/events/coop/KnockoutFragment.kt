@@ -10,7 +10,7 @@ import com.sydalio.brawlers.ui.common.ContentFragment
  * qualifiers never localise them; a translation has to be made here.
  */
 class KnockoutFragment : ContentFragment() {
-    override val list: MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Knockout"),
         ContentUi.Text(
             "Knockout is an Event that was introduced during the 2021 Season 6 update and became permanent in the Season 7 update. In this event, there are two teams consisting of three players each. The objective is to eliminate the entire enemy team in a series of best-of-3 matches. Unlike other 3v3 Events, once a player is eliminated, they don't respawn and their team has to play without them for the remainder of the round. When one team is completely eliminated or have fewer Brawlers remaining, they lose that round and the next round in line begins. If a team wins two rounds, they win. If a team wins the first round and the opponent team wins the second round, this will result in a third and final round to decide which team wins the match. After a period of time without ending a round or with a one on one match, a poison gas, simillar to the one in Showdown, blows from the top and bottom of the map, which serves as a tiebreaker for whoever survives first."

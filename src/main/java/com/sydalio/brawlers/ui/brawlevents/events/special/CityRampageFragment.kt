@@ -11,10 +11,10 @@ import com.sydalio.brawlers.ui.common.ContentFragment
  * another.
  */
 class CityRampageFragment : ContentFragment() {
-    override val list: MutableList<ContentUi> = mutableListOf(
-        ContentUi.Title(title = "Super City Rampage"),
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
+        ContentUi.Title(str = "Super City Rampage"),
         ContentUi.Text("In the Super City Rampage Event, three players battle as a team against a Mega Monster, trying to defeat it before it destroys all of the buildings on the map. If all players are knocked out or the Mega Monster destroys all of the city before you can stop it, the players lose. With each win, the difficulty increases to the next level the next time you play. Super City Rampage is an unranked mode, so Trophies cannot be earned or lost. If you are playing with teammates, the level is set to the lowest that the members of your team have reached. Brawlers' attacks, Supers, idle charging, and other abilities are 70% less effective at charging Supers in this mode."),
-        ContentUi.Title(title = "Mega Monster Abilities"),
+        ContentUi.Title(str = "Mega Monster Abilities"),
         ContentUi.Text(
             """
 Anger: The monster will become angry when its health is 75% in Normal; 75% and 45% in Hard; 75%, 45%, and 15% in Expert; 75%, 45%, 30%, and 15%, in Master and 75%, 60%, 45%, 30%, and 15% in Insane+. When the monster is angry, it gains a 100% movement speed boost and target your team. It will not target the buildings during this phase. In its normal phase, the monster has an incredibly slow speed of 550. For Insane and above, the monster will go enraged after 2 minutes and target buildings exclusively. Anger phases affect the monster's size, stats, and attacks. The monster will return to its normal phase once angry after 14 seconds have passed.
@@ -24,7 +24,7 @@ Spin: When the monster is overwhelmed, it will use an area-of-effect attack to s
 Immunity: Slowdowns and stuns are less effective during the monster's normal and angry phases. The monster can only be stunned for a split second. After its enraged phase, the monster becomes completely immune to slowdowns, stuns, and knockbacks.
         """.trimIndent()
         ),
-        ContentUi.Title(title = "Useful Brawlers"),
+        ContentUi.Title(str = "Useful Brawlers"),
         ContentUi.Text(
             """
             Colt and Rico: Unlike Colt, Rico's Super does not destroy buildings and his mechanics works well with some of the map's confined nature. His Star Power Robo Retreat allows him to continue damaging the boss without the risk of suddenly being knocked out by one of the monster's chomps. Rico's Multiball Launcher Gadget does decent burst damage in enclosed spaces, but as more and more buildings get destroyed it becomes less effective. Colt's Slick Boots Star Power, however, is in use for the entire match, and he does more damage than Rico. Both of these Brawlers have fast charges rates for their Supers, even after considering the nerfs Brawlers have in this mode. Their Supers can double their damage output, and landing all of their shots charges almost half of another one.
@@ -42,7 +42,7 @@ Immunity: Slowdowns and stuns are less effective during the monster's normal and
             Lola: Lola and her Ego can provide heavy damage with their combined attacks. Her Ego can further be utilized with Lola's gadget, providing a quick scapegoat for her and allies while the Ego gets taken down. Her Sealed With a Kiss Star Power, if utilized correctly, can significantly heal allies while dealing or taking damage.
           """.trimIndent()
         ),
-        ContentUi.Title(title = "Tips"),
+        ContentUi.Title(str = "Tips"),
         ContentUi.Text("The respawn time is 20 seconds instead of the normal 5, so it is important to stay alive. The monster will also get harder to defeat as time progresses, making it essential to avoid getting knocked out and doing damage as quickly as possible.\n" +
                 "Never use Supers to break walls, as that will help the monster to destroy the city, giving you less time to defeat the monster.\n" +
                 "When the monster is angry, lead the monster away from buildings so that you and your teammates have more time to defeat the monster.\n" +

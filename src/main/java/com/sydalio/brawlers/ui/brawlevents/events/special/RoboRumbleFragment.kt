@@ -21,11 +21,11 @@ class RoboRumbleFragment : ContentFragment() {
      * through unchanged apart from the dropped blank first and last lines. The Tips text puts one
      * tip per line with \n and none after the last.
      */
-    override val list: MutableList<ContentUi> = mutableListOf(
-        ContentUi.Title(title = "Robo Rumble"),
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
+        ContentUi.Title(str = "Robo Rumble"),
        ContentUi.Text("In the Robo Rumble Event, three players battle as a team against 9 waves of robot enemies to protect a safe with 45,000 health for 2 minutes. With each win, the difficulty will increase to the next level. Robo Rumble is an unranked mode, so Trophies cannot be earned or lost. Brawlers' attacks and Supers are 70% less effective at charging Supers in this mode.\n\n" +
                "The first wave starts immediately and each new wave of robots starts 12 seconds after the previous wave began. The 5th wave, referred to as the big robot wave, has a 24-second gap between it and the 6th wave instead. This results in 9 total waves with two \"sets\" of 4 waves of robots with different quantities and types. The second set ramps up the difficulty presented in the first set with more stronger robots that you must hold off for the remainder of the match. If the robots are not destroyed after 25 seconds, they will become enraged and gain extra movement speed. If they are not destroyed again after 40 seconds, they’ll target the safe directly."),
-        ContentUi.Title(title = "Robot Types"),
+        ContentUi.Title(str = "Robot Types"),
         ContentUi.Text(
             """
             There are four types of robots:
@@ -37,7 +37,7 @@ class RoboRumbleFragment : ContentFragment() {
             Robot Statistics
           """.trimIndent(),
         ),
-        ContentUi.Title(title = "Useful Brawlers"),
+        ContentUi.Title(str = "Useful Brawlers"),
         ContentUi.Text(
             """
 8-BIT: 8-BIT does excellent damage from a safe distance, and the damage boost from his turret is as good as having a 4th team member. He has a lot of long corridors to shoot down, though will do less damage to robots standing at corners in those corridors due to his projectiles not wrapping around corners at all, so lure those robots a little closer first to do maximum damage per shot. Save his first turret for the first big robot, then start using them for the safe as well. If he puts his Super by the safe, he can use his Gadget Cheat Cartridge to teleport to the safe if they're in critical danger. His Gadget Extra Credits can help your team defeat robots with massive amounts of health, like the Big Robots. It can also force robots to attack it rather than the safe.
@@ -49,7 +49,7 @@ Frank: Frank's usefulness comes from his stunning Super and massive amounts of h
 El Primo: Similar to Frank, El Primo’s usefulness comes from his very high health and high damage output. He can consistently defend the safe with his high damage, fast reload speed and attack cooldown, and his Suplex Supplement Gadget is useful for throwing robots out of the safe’s area, giving ample time to defeat the robots, as the extra few spared seconds can affect the outcome drastically. However, exercise caution with El Primo’s Super, as it should only be used to defeat robots outside the safe’s area, otherwise, using the Super inside will leave the safe open to attack.
           """.trimIndent()
         ),
-        ContentUi.Title(title = "Tips"),
+        ContentUi.Title(str = "Tips"),
         ContentUi.Text("Don't be separated from your team. Try to stay close to the safe and destroy as many robots as you can. Only a few Brawlers can use bait strategies, and the ones that can have to rely on Star Powers/Gadgets effectively cutting the damage output to the robots by a third.\n" +
                 "Respawn time is 8 seconds instead of the normal 5, so it is important to stay alive. 8 seconds in terms of damage is valuable. In the case you do die, use your invincibility shield when you respawn to shield teammates and the safe.\n" +
                 "Set up a perimeter around the safe with your teammates, guarding every entry point. Failure to do this will result in some projectiles hitting the safe before you can react.\n" +

@@ -7,8 +7,8 @@ import com.sydalio.brawlers.data.ContentUi
 import com.sydalio.brawlers.ui.common.ContentBtnFragment
 
 class SpecialEventFragment : ContentBtnFragment() {
-    override val list: MutableList<ContentUi> = mutableListOf(
-        ContentUi.Title(title = "Special Events"),
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
+        ContentUi.Title(str = "Special Events"),
         ContentUi.Button("Big Game", 0),
         ContentUi.Button("Robo Rumble", 1),
         ContentUi.Button("Boss Fight", 2),
@@ -19,7 +19,7 @@ class SpecialEventFragment : ContentBtnFragment() {
      * Only pos chooses the destination; the label is ignored. A pos outside 0–3 matches no branch
      * and does nothing, since this when has no else.
      */
-    override val listener: (pos: Int, btn: String) -> Unit = { pos, _ ->
+    override fun getListener(): (pos: Int, btn: String) -> Unit = { pos, _ ->
         when(pos){
             0 -> findNavController().navigate(R.id.bigGameFragment)
             1 -> findNavController().navigate(R.id.roboRumbleFragment)
