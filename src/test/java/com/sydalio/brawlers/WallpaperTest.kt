@@ -46,11 +46,18 @@ class WallpaperTest {
     @Test
     fun tapSetsThatWallpaperAndShowsTheToast() {
         val (activity, grid) = openGrid()
+        val held = { shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM)?.let(::centre) }
         for ((times, number) in listOf(1, 6).withIndex()) {
+            val before = held()
             grid.row(number - 1).performClick()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val held = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM)
-            assertEquals(activity.assetCentre("w-$number.png"), centre(held!!))
+            // The tap returns at once: the picture is decoded and set off the main thread.
+            assertEquals(before, held())
+            repeat(500) {
+                if (ShadowToast.shownToastCount() > times) return@repeat
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertEquals(activity.assetCentre("w-$number.png"), held())
             assertEquals(times + 1, ShadowToast.shownToastCount())
             assertEquals("Your wallpaper has been updated", ShadowToast.getTextOfLatestToast())
         }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 class WallpapperFragment : Fragment() {
     override fun onCreateView(
@@ -36,13 +36,13 @@ class WallpapperFragment : Fragment() {
             WallpaperAdapterProvider().getAdapter(recycler) {
                 lifecycleScope.launch {
                     // Loads the asset image on the IO dispatcher before setting it as wallpaper
-                    val bitmap = runBlocking(Dispatchers.IO) {
+                    val bitmap = withContext(Dispatchers.IO) {
                         // get() waits for the decoded bitmap and throws if loading fails; nothing
                         // in this block catches it.
                         Glide.with(requireContext()).asBitmap().load("file:///android_asset/${it.bitmap}").submit().get()
                     }
                     // Setting the wallpaper requires the SET_WALLPAPER permission.
-                    WallpaperManager.getInstance(requireContext()).setBitmap(bitmap)
+                    withContext(Dispatchers.IO) { WallpaperManager.getInstance(requireContext()).setBitmap(bitmap) }
                     delay(100)
                     // lifecycleScope is cancelled when the fragment is destroyed; delay is a
                     // suspension point where that cancellation takes effect.
