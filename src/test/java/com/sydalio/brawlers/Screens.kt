@@ -16,6 +16,7 @@ import com.sydalio.brawlers.data.ContentUi
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 // Drives the app as a user would under Robolectric: launch, taps, the back key, and waits for Glide.
 
@@ -64,15 +65,18 @@ fun MainActivity.back() {
     idle()
 }
 
-/** Waits until Glide has put a picture into [image]; fails when none loads, as for a missing asset. */
-fun awaitPicture(image: ImageView) {
+/** Runs the main looper, its clock moving on, until [done] holds; fails with [what] when it never does. */
+fun awaitUntil(what: String, done: () -> Boolean) {
     repeat(500) {
-        if (image.drawable != null) return
+        if (done()) return
         Thread.sleep(10)
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
-    throw AssertionError("no picture loaded")
+    throw AssertionError(what)
 }
+
+/** Waits until Glide has put a picture into [image]; fails when none loads, as for a missing asset. */
+fun awaitPicture(image: ImageView) = awaitUntil("no picture loaded") { image.drawable != null }
 
 /** The colour at the centre of a picture: each placeholder has its own. */
 fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)

@@ -2,7 +2,6 @@ package com.sydalio.brawlers
 
 import android.app.WallpaperManager
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,11 +50,7 @@ class WallpaperTest {
             grid.row(number - 1).performClick()
             // The tap returns at once: the picture is decoded and set off the main thread.
             assertEquals(before, held())
-            repeat(500) {
-                if (ShadowToast.shownToastCount() > times) return@repeat
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
+            awaitUntil("no toast shown") { ShadowToast.shownToastCount() > times }
             assertEquals(activity.assetCentre("w-$number.png"), held())
             assertEquals(times + 1, ShadowToast.shownToastCount())
             assertEquals("Your wallpaper has been updated", ShadowToast.getTextOfLatestToast())
