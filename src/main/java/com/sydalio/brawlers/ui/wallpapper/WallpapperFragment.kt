@@ -39,7 +39,7 @@ class WallpapperFragment : Fragment() {
                     val bitmap = withContext(Dispatchers.IO) {
                         // get() waits for the decoded bitmap and throws if loading fails; nothing
                         // in this block catches it.
-                        Glide.with(requireContext()).asBitmap().load("file:///android_asset/${it.bitmap}").submit().get()
+                        Glide.with(requireContext()).asBitmap().load("file:///android_asset/${it.path}").submit().get()
                     }
                     // Setting the wallpaper requires the SET_WALLPAPER permission.
                     withContext(Dispatchers.IO) { WallpaperManager.getInstance(requireContext()).setBitmap(bitmap) }

@@ -35,7 +35,7 @@ class WallpaperAdapterProvider {
                     with(binding.wallpaper) {
                         // Loads the item's path from the app's assets, decoded at 225x400 rather
                         // than full size.
-                        Glide.with(this).asBitmap().override(225, 400).load("file:///android_asset/${item.bitmap}").into(this)
+                        Glide.with(this).asBitmap().override(225, 400).load("file:///android_asset/${item.path}").into(this)
                         // Set on every bind, so a recycled view reports its current item.
                         setOnClickListener { onClick(item) }
                     }

@@ -14,8 +14,7 @@ class WallpaperBindAction(private val action: (WallpaperHolder, Int, WallpaperIt
                         position: Int,
                         item: WallpaperItem) {
         // Throws ClassCastException for any holder type other than WallpaperHolder.
-        val holder = viewHolder as WallpaperHolder
-        action(holder, position, item)
+        action(viewHolder as WallpaperHolder, position, item)
     }
 
 }

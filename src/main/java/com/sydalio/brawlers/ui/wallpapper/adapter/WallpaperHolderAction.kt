@@ -7,8 +7,7 @@ class WallpaperHolderAction(private val action: (WallpaperHolder) -> Unit) : (Re
 
     override fun invoke(viewHolder: RecyclerViewHolder<WallpaperItem>) {
         // Throws ClassCastException unless the holder is a WallpaperHolder.
-        val w = viewHolder as WallpaperHolder
-        action(w)
+        action(viewHolder as WallpaperHolder)
     }
 
 }
