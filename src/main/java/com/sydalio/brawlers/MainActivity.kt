@@ -32,8 +32,8 @@ class MainActivity : AppCompatActivity() {
                     val adRequest = AdRequest.Builder().build()
                     InterstitialAd.load(this, resources.getString(R.string.admob_inter), adRequest, object : InterstitialAdLoadCallback(){
 
-                        override fun onAdLoaded(p0: InterstitialAd) {
-                            interstitialAd = p0
+                        override fun onAdLoaded(ad: InterstitialAd) {
+                            interstitialAd = ad
                         }
                     })
                 }
