@@ -26,9 +26,9 @@ class BeginnerFragment : ContentBtnFragment() {
 
     /**
      * Maps a button id to its destination. An id with no branch, for example 9, falls through the
-     * when and the tap does nothing; title does not affect where it navigates.
+     * when and the tap does nothing; text does not affect where it navigates.
      */
-    override fun getListener(): (Int, String) -> Unit = { id, title ->
+    override fun getListener(): (Int, String) -> Unit = { id, text ->
         when(id){
             0 -> findNavController().navigate(R.id.modesFragment)
             1 -> findNavController().navigate(R.id.brawlerFragment)

@@ -20,10 +20,10 @@ class BrawlEventFragment : ContentBtnFragment() {
     override fun getList(): List<ContentUi> = list
 
     /**
-     * Position 0 opens the Brawlers graph and 1 the Events graph; any other position does nothing.
+     * Id 0 opens the Brawlers graph and 1 the Events graph; any other id does nothing.
      */
-    override fun getListener() = { position: Int, s: String ->
-        when(position){
+    override fun getListener() = { id: Int, text: String ->
+        when(id){
             0 -> findNavController().navigate(R.id.brawl_graph)
             1 -> findNavController().navigate(R.id.event_graph)
             else -> {}

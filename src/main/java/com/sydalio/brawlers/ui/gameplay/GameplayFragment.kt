@@ -15,8 +15,8 @@ class GameplayFragment : ContentBtnFragment() {
      * Routes by button number and ignores the string argument. A number with no branch here does
      * nothing.
      */
-    private val listener: (Int, String) -> Unit = { num, _ ->
-        when (num) {
+    private val listener: (Int, String) -> Unit = { id, _ ->
+        when (id) {
             0 -> findNavController().navigate(R.id.gameplayDescFragment)
             1 -> findNavController().navigate(R.id.gadgetFragment)
             2 -> findNavController().navigate(R.id.starPowerFragment)

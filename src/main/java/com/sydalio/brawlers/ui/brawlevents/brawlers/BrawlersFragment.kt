@@ -32,8 +32,8 @@ class BrawlersFragment : ContentBtnFragment() {
      * A number with no branch falls through the when and does nothing, so a new Button needs a
      * branch here too.
      */
-    private val listener: (Int, value: String) -> Unit = { i, s ->
-        when (i) {
+    private val listener: (Int, text: String) -> Unit = { id, text ->
+        when (id) {
             0 -> findNavController().navigate(R.id.commonBrawlFragment)
             1 -> findNavController().navigate(R.id.rareBrawlFragment)
             2 -> findNavController().navigate(R.id.superRareBrawlFragment)
@@ -44,7 +44,7 @@ class BrawlersFragment : ContentBtnFragment() {
         }
     }
 
-    override fun getListener(): (Int, value: String) -> Unit {
+    override fun getListener(): (Int, text: String) -> Unit {
         return listener
     }
 }

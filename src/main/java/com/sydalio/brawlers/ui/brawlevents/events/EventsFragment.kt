@@ -28,8 +28,8 @@ class EventsFragment : ContentBtnFragment() {
      * The label argument is ignored; routing depends on the number alone. A number without a
      * branch falls through the when and navigates nowhere.
      */
-    override fun getListener(): (Int, String) -> Unit = { i: Int, _: String ->
-        when (i) {
+    override fun getListener(): (Int, String) -> Unit = { id: Int, _: String ->
+        when (id) {
             0 -> findNavController().navigate(R.id.coopFragment)
             1 -> findNavController().navigate(R.id.specialEventFragment)
             2 -> findNavController().navigate(R.id.showdownFragment)

@@ -23,8 +23,8 @@ class ContentAdapterProvider {
         recyclerView: RecyclerView
     ): ListAdapter<ContentUi, RecyclerViewHolder<ContentUi>> = (AdapterBuilder<ContentUi>()
         .apply {
-            val titleBinder = { viewBinding: TitleHolder, position: Int, model: ContentUi.Title ->
-                viewBinding.binding.titleTxt.setText(model.str)
+            val titleBinder = { holder: TitleHolder, position: Int, model: ContentUi.Title ->
+                holder.binding.titleTxt.setText(model.str)
             }
             // The layout id doubles as the view type. The factory and the class mapping below must
             // use the same id, or this row type has no holder.
@@ -36,8 +36,8 @@ class ContentAdapterProvider {
                 titleBinder(viewHolder as TitleHolder, position, item as ContentUi.Title)
             }
 
-            val textBinder = { viewBinding: TextHolder, position: Int, model: ContentUi.Text ->
-                viewBinding.binding.titleTxt.setText(model.text)
+            val textBinder = { holder: TextHolder, position: Int, model: ContentUi.Text ->
+                holder.binding.titleTxt.setText(model.text)
             }
             registerViewHolderFactory(R.layout.item_text, ViewHolderFactory(::TextHolder))
             registerLayoutResource(ContentUi.Text::class.java, R.layout.item_text)
@@ -45,10 +45,10 @@ class ContentAdapterProvider {
                 textBinder(viewHolder as TextHolder, position, item as ContentUi.Text)
             }
 
-            val imgBinder = { viewBinding: ImgHolder, position: Int, model: ContentUi.Image ->
+            val imgBinder = { holder: ImgHolder, position: Int, model: ContentUi.Image ->
                 Glide.with(recyclerView.context)
                     .load("file:///android_asset/${model.img}")
-                    .into(viewBinding.binding.img)
+                    .into(holder.binding.img)
             }
             registerViewHolderFactory(R.layout.item_img, ViewHolderFactory(::ImgHolder))
             registerLayoutResource(ContentUi.Image::class.java, R.layout.item_img)
@@ -57,10 +57,10 @@ class ContentAdapterProvider {
             }
 
 
-            val btnBinder = { viewBinding: BtnHolder, position: Int, model: ContentUi.Button ->
-                viewBinding.binding.aboutBtn.text = model.text
+            val btnBinder = { holder: BtnHolder, position: Int, model: ContentUi.Button ->
+                holder.binding.aboutBtn.text = model.text
 
-                viewBinding.binding.aboutBtn.setOnClickListener {
+                holder.binding.aboutBtn.setOnClickListener {
                     // The listener is read when the button is clicked, not when it is bound. So
                     // setListener may be called before or after getAdapter, and clicks before any
                     // listener is set are ignored instead of throwing

@@ -32,8 +32,8 @@ class ChromaticBrawlFragment : ContentBtnFragment() {
      * A number outside 0 to 8 matches no branch and is ignored. Adding a brawler means a new
      * Button above and a new branch here with its navigation id.
      */
-    private val listener: (Int, value: String) -> Unit = { i, s ->
-        when (i) {
+    private val listener: (Int, text: String) -> Unit = { id, text ->
+        when (id) {
             0 -> findNavController().navigate(R.id.galeFragment)
             1 -> findNavController().navigate(R.id.surgeFragment)
             2 -> findNavController().navigate(R.id.coletteFragment)
@@ -46,7 +46,7 @@ class ChromaticBrawlFragment : ContentBtnFragment() {
         }
     }
 
-    override fun getListener(): (Int, value: String) -> Unit {
+    override fun getListener(): (Int, text: String) -> Unit {
         return listener
     }
 }

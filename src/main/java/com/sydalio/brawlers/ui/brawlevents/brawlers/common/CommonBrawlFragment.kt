@@ -34,7 +34,7 @@ class CommonBrawlFragment : ContentBtnFragment() {
 
     override fun getListener(): (Int, String) -> Unit {
         // An id outside 0..8 matches no branch, so a tap does nothing.
-        return { id, link ->
+        return { id, text ->
             when(id) {
                 0 -> {
                     findNavController().navigate(R.id.shellyFragment)

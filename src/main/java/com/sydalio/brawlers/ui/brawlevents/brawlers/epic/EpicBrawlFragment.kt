@@ -27,8 +27,8 @@ class EpicBrawlFragment : ContentBtnFragment() {
      * The text argument is ignored. Numbers without a branch do nothing. navigate throws if the id
      * is not reachable from the current navigation destination.
      */
-    override fun getListener() = { it: Int, text: String ->
-        when (it) {
+    override fun getListener() = { id: Int, text: String ->
+        when (id) {
             0 -> findNavController().navigate(R.id.piperFragment)
             1 -> findNavController().navigate(R.id.pamFragment)
             2 -> findNavController().navigate(R.id.frankFragment)

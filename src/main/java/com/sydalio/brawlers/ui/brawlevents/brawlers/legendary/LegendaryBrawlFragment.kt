@@ -24,10 +24,10 @@ class LegendaryBrawlFragment: ContentBtnFragment() {
 
     override fun getList(): List<ContentUi> = list
     override fun getListener(): (Int, String) -> Unit {
-        // A position with no branch falls through the when and does nothing. Move a button and its
+        // An id with no branch falls through the when and does nothing. Move a button and its
         // branch together.
-        return { pos, name ->
-            when(pos){
+        return { id, text ->
+            when(id){
                 0 -> findNavController().navigate(R.id.spikeFragment)
                 1 -> findNavController().navigate(R.id.crowFragment)
                 2 -> findNavController().navigate(R.id.leonFragment)

@@ -29,8 +29,8 @@ class MythicBrawlFragment : ContentBtnFragment() {
     override fun getListener(): (Int, String) -> Unit {
         // A number outside 0 to 7 matches no branch and does nothing. A button added without a
         // branch leads nowhere.
-        return { pos, name ->
-            when(pos){
+        return { id, text ->
+            when(id){
                 0 -> findNavController().navigate(R.id.mortisFragment)
                 1 -> findNavController().navigate(R.id.taraFragment)
                 2 -> findNavController().navigate(R.id.geneFragment)

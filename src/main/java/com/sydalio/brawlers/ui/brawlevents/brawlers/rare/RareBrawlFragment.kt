@@ -27,8 +27,8 @@ class RareBrawlFragment : ContentBtnFragment() {
      * The label argument is ignored; only the id picks the destination. Because this when is a
      * statement, an id with no branch does nothing.
      */
-    override fun getListener(): (Int, String) -> Unit = { i, _ ->
-        when (i) {
+    override fun getListener(): (Int, String) -> Unit = { id, _ ->
+        when (id) {
             // navigate throws if the destination id is not in the current navigation graph.
             0 -> findNavController().navigate(R.id.elPrimoFragment)
             1 -> findNavController().navigate(R.id.barleyFragment)

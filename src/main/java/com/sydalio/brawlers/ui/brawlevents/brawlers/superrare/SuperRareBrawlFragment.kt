@@ -28,8 +28,8 @@ class SuperRareBrawlFragment : ContentBtnFragment() {
      * Declared as a function, so every call returns a fresh lambda instance rather than one stored
      * value.
      */
-    override fun getListener(): (Int, String) -> Unit = { i, _ ->
-            when (i) {
+    override fun getListener(): (Int, String) -> Unit = { id, _ ->
+            when (id) {
                 0 -> findNavController().navigate(R.id.ricoFragment)
                 2 -> findNavController().navigate(R.id.darrylFragment)
                 3 -> findNavController().navigate(R.id.pennyFragment)

@@ -6,7 +6,7 @@ import com.sydalio.brawlers.data.ContentUi
 import com.sydalio.brawlers.ui.common.ContentBtnFragment
 
 /**
- * Each Button's number is the index the listener receives. The numbers 0 to 6 must stay paired
+ * Each Button's number is the id the listener receives. The numbers 0 to 6 must stay paired
  * with the matching branch below, or a tap opens the wrong screen.
  */
 class CoopFragment : ContentBtnFragment() {
@@ -22,11 +22,11 @@ class CoopFragment : ContentBtnFragment() {
         add(ContentUi.Button("Knockout", 6))
     }
     /**
-     * An index with no branch falls through the when and does nothing, so a new Button needs its
+     * An id with no branch falls through the when and does nothing, so a new Button needs its
      * own branch here. The item text plays no part in routing.
      */
-    override fun getListener(): (index: Int, item: String) -> Unit = { index, item ->
-        when (index) {
+    override fun getListener(): (id: Int, text: String) -> Unit = { id, text ->
+        when (id) {
             0 -> findNavController().navigate(R.id.gemGrabFragment)
             1 -> findNavController().navigate(R.id.brawlBallFragment)
             2 -> findNavController().navigate(R.id.bountyFragment)

@@ -16,11 +16,11 @@ class SpecialEventFragment : ContentBtnFragment() {
     )
 
     /**
-     * Only pos chooses the destination; the label is ignored. A pos outside 0–3 matches no branch
+     * Only id chooses the destination; the label is ignored. An id outside 0–3 matches no branch
      * and does nothing, since this when has no else.
      */
-    override fun getListener(): (pos: Int, btn: String) -> Unit = { pos, _ ->
-        when(pos){
+    override fun getListener(): (id: Int, text: String) -> Unit = { id, _ ->
+        when(id){
             0 -> findNavController().navigate(R.id.bigGameFragment)
             1 -> findNavController().navigate(R.id.roboRumbleFragment)
             2 -> findNavController().navigate(R.id.bossFightFragment)
