@@ -12,13 +12,7 @@ import com.sydalio.brawlers.ui.common.ContentFragment
  */
 class SiegeFragment : ContentFragment() {
 
-    /**
-     * This modifier stands on its own line but still belongs to the fun declaration on the next
-     * line. Together they form the single implementation of ContentFragment's getList. Do not place
-     * another declaration between the two.
-     */
-    override
-    fun getList(): MutableList<ContentUi> = mutableListOf(
+    override fun getList(): MutableList<ContentUi> = mutableListOf(
         ContentUi.Title("Siege"),
             ContentUi.Text(
                 "n the Siege Event, there are two teams, each with three players. Each team has an IKE turret that they must defend while attempting to destroy the enemy team's IKE. Bolts spawn near the middle of the map. Holding a bolt for 3 seconds will transfer the bolt to your IKE turret. At specific intervals during the round, the team with more Bolts will build a Siege Bot that will attack the enemy IKE. Both IKE has a powerful non-splash attack that deals moderately high damage at an incredibly long range, marked by a dashed semicircle around the IKE. A team wins by destroying the other team's IKE or dealing more damage to it than the enemy dealt to their IKE by the end of the match.\n" +
