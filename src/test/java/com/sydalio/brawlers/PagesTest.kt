@@ -1,6 +1,5 @@
 package com.sydalio.brawlers
 
-import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import android.widget.TextView
 import com.sydalio.brawlers.data.ContentUi
@@ -34,10 +33,7 @@ class PagesTest {
                 when (row) {
                     is ContentUi.Title -> assertEquals(row.str, (view as TextView).text.toString())
                     is ContentUi.Text -> assertEquals(row.text, (view as TextView).text.toString())
-                    is ContentUi.Image -> {
-                        awaitPicture(view as ImageView)
-                        assertEquals(row.img, activity.assetCentre(row.img), centre((view.drawable as BitmapDrawable).bitmap))
-                    }
+                    is ContentUi.Image -> activity.assertPicture(view as ImageView, row.img)
                     is ContentUi.Button -> throw AssertionError("a button on a guide page")
                 }
             }

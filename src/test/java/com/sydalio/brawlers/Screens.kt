@@ -2,6 +2,7 @@ package com.sydalio.brawlers
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -82,6 +83,12 @@ fun awaitPicture(image: ImageView) = awaitUntil("no picture loaded") { image.dra
 fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
 
 fun MainActivity.assetCentre(path: String) = centre(BitmapFactory.decodeStream(assets.open(path)))
+
+/** Waits until Glide has put a picture into [image] and asserts that it is the asset at [path]. */
+fun MainActivity.assertPicture(image: ImageView, path: String) {
+    awaitPicture(image)
+    assertEquals(path, assetCentre(path), centre((image.drawable as BitmapDrawable).bitmap))
+}
 
 /** Asserts that the screen shows a [type] page with its banner, whose first row shows its title, if it has one. */
 fun MainActivity.assertPage(type: Class<out Fragment>) {

@@ -1,7 +1,6 @@
 package com.sydalio.brawlers
 
 import android.app.WallpaperManager
-import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -31,9 +30,7 @@ class WallpaperTest {
         assertEquals(2, (grid.layoutManager as GridLayoutManager).spanCount)
         assertEquals((1..20).map { WallpaperItem("w-$it.png") }, (grid.adapter as ListAdapter<*, *>).currentList)
         for (number in 1..20) {
-            val cell = grid.row(number - 1) as ImageView
-            awaitPicture(cell)
-            assertEquals("w-$number.png", activity.assetCentre("w-$number.png"), centre((cell.drawable as BitmapDrawable).bitmap))
+            activity.assertPicture(grid.row(number - 1) as ImageView, "w-$number.png")
         }
         val (first, second, third) = listOf(0, 1, 2).map { grid.row(it) }
         assertEquals(first.top, second.top)
